@@ -1,0 +1,108 @@
+package net.mcreator.ninjacraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ninjacraft.NinjacraftMod;
+import net.mcreator.ninjacraft.network.GUIAttackDashButtonMessage;
+import net.mcreator.ninjacraft.world.inventory.GUIAttackDashMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GUIAttackDashMenu with a fixed background, four text rows and one image button.
+ */
+public class GUIAttackDashScreen extends AbstractContainerScreen<GUIAttackDashMenu> {
+	/**
+	 * This is the same static map as GUIAttackDashMenu.guistate, shared by all instances.
+	 */
+	private final static HashMap<String, Object> guistate = GUIAttackDashMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_up_level_nonactive;
+
+	public GUIAttackDashScreen(GUIAttackDashMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// m_280273_ runs before the superclass pass and m_280072_ runs last.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Full tint and blending apply only to the background draw and are switched off after it.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 400×400 image is offset by -110, -119 and overhangs the 176×166 size set in the
+		// constructor.
+		guiGraphics.m_280163_(new ResourceLocation("ninjacraft:textures/screens/ssm.png"), this.f_97735_ + -110, this.f_97736_ + -119, 0, 0, 400, 400, 400, 400);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The rows use y 7, 25, 43 and 61. The cost line sits at 43, above the ability line at 61,
+		// even though it is written after it.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ninjacraft.gui_attack_dash.label_your_dash_deals_damage_when"), 6, 7, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ninjacraft.gui_attack_dash.label_you_hold_a_weapon_in_your_hand"), 6, 25, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ninjacraft.gui_attack_dash.label_costability_dash"), 33, 61, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ninjacraft.gui_attack_dash.label_cost2_point"), 33, 43, -1, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 28×62 atlas holds two 28×31 frames; the second begins 31 px down.
+		imagebutton_up_level_nonactive = new ImageButton(this.f_97735_ + 141, this.f_97736_ + 124, 28, 31, 0, 0, 31,
+				new ResourceLocation("ninjacraft:textures/screens/atlas/imagebutton_up_level_nonactive.png"), 28, 62, e -> {
+					// The same button id 0 goes to the server and to the local handler, so change
+					// both together.
+					NinjacraftMod.PACKET_HANDLER.sendToServer(new GUIAttackDashButtonMessage(0, x, y, z));
+					GUIAttackDashButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// Rebuilding the button on each call overwrites this key with the newest instance.
+		guistate.put("button:imagebutton_up_level_nonactive", imagebutton_up_level_nonactive);
+		this.m_142416_(imagebutton_up_level_nonactive);
+	}
+}

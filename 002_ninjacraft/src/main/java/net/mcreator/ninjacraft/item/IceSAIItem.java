@@ -1,0 +1,57 @@
+package net.mcreator.ninjacraft.item;
+
+import net.mcreator.ninjacraft.NinjacraftModElements;
+import net.mcreator.ninjacraft.itemgroup.ElementToolItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NinjacraftModElements.ModElement.Tag
+public class IceSAIItem extends NinjacraftModElements.ModElement {
+	/**
+	 * Forge fills this null final field once ninjacraft:ice_sai is registered, and it reads null
+	 * before that.
+	 */
+	@ObjectHolder("ninjacraft:ice_sai")
+	public static final Item block = null;
+
+	public IceSAIItem(NinjacraftModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		// The empty subclass adds no hit behaviour, so unlike the other ice weapons this one runs
+		// no procedure. The -2f speed modifier gives an attack speed of 2.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+
+					public int func_200926_a() {
+						return 2500;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 1.5f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -2f, new Item.Properties().func_200916_a(ElementToolItemGroup.tab)) {
+				}.setRegistryName("ice_sai"));
+	}
+}

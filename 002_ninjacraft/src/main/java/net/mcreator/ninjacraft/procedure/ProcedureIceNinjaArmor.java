@@ -1,0 +1,81 @@
+package net.mcreator.ninjacraft.procedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.ninjacraft.ElementsNinjacraftMod;
+import net.mcreator.ninjacraft.item.ItemIceNinja;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/**
+ * Grants effects on every player tick while all four ice ninja pieces are worn, including the ice
+ * ninja helmet.
+ */
+@ElementsNinjacraftMod.ModElement.Tag
+public class ProcedureIceNinjaArmor extends ElementsNinjacraftMod.ModElement {
+	public ProcedureIceNinjaArmor(ElementsNinjacraftMod instance) {
+		super(instance, 45);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase is handled, so the check runs once per tick instead of twice.
+		if (event.phase == TickEvent.Phase.END) {
+			EntityPlayer player = event.player;
+			World world = player.field_70170_p;
+			// The (int) cast truncates toward zero, so -0.7 becomes 0 rather than -1.
+			int i = (int) player.field_70165_t;
+			int j = (int) player.field_70163_u;
+			int k = (int) player.field_70161_v;
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", player);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure IceNinjaArmor!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// Slot 3 is checked for the helmet, down to slot 0 for the boots. Items are compared by
+		// reference, so damage and NBT are ignored.
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIceNinja.helmet, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIceNinja.body, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIceNinja.legs, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIceNinja.boots, (int) (1)).func_77973_b())) {
+			// Re-applied each tick with a 60-tick duration, so these effects fade within 3 seconds
+			// of removing any piece. Amplifier 1 is level II.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		}
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+}
