@@ -1,0 +1,30 @@
+package net.mcreator.ninjacraft;
+
+import net.mcreator.ninjacraft.init.NinjacraftModBlocks;
+import net.mcreator.ninjacraft.init.NinjacraftModPaintings;
+import net.mcreator.ninjacraft.init.NinjacraftModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The class Forge constructs. The constructor hands each registry of init/ to the mod bus, where
+ * Forge fills them.
+ */
+@Mod("ninjacraft")
+public class NinjacraftMod {
+	public static final String MODID = "ninjacraft";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public NinjacraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NinjacraftModSounds.REGISTRY.register(bus);
+		NinjacraftModBlocks.REGISTRY.register(bus);
+		NinjacraftModPaintings.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's LocalPlayer: the client's copy of its own player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+
+	/**
+	 * What the server sends the client about its player.
+	 */
+	public void copyFrom(ServerPlayer server) {
+		super.copyFrom(server);
+		this.gameType = server.f_8941_.m_9290_();
+	}
+}

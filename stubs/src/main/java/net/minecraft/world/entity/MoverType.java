@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MoverType.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER
+}

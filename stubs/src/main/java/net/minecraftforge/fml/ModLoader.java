@@ -1,0 +1,124 @@
+// Stand-in for Forge's mod loader: finds the mod on the classpath (the entry holding
+// META-INF/mods.toml), constructs its @Mod class, registers its @Mod.EventBusSubscriber classes and
+// fires the loading events in Forge's order.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final List<String> mods = new ArrayList<>();
+	private static final List<String> log = new ArrayList<>();
+	private static boolean loaded;
+
+	/**
+	 * Loads every mod once; later calls do nothing.
+	 */
+	public static synchronized void load(Dist dist) {
+		if (loaded)
+			return;
+		loaded = true;
+		Bootstrap.m_135870_();
+		List<Class<?>> classes = scanModClasses();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod == null)
+				continue;
+			try {
+				type.getDeclaredConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Failed to construct mod " + mod.value(), e);
+			}
+			mods.add(mod.value());
+			log.add("constructed " + mod.value() + " (" + type.getName() + ")");
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (MappedRegistry<?> registry : BuiltInRegistries.inRegistrationOrder())
+			fire(modBus, new RegisterEvent(registry), "RegisterEvent " + registry.m_123023_().m_135782_());
+		fire(modBus, new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
+		if (dist.isClient()) {
+			fire(modBus, new FMLClientSetupEvent(), "FMLClientSetupEvent");
+			fire(modBus, new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()), "RegisterColorHandlersEvent.Block");
+		}
+	}
+
+	private static void fire(IEventBus bus, Event event, String name) {
+		bus.post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runEnqueuedWork();
+		log.add("fired " + name);
+	}
+
+	public static List<String> getMods() {
+		return Collections.unmodifiableList(mods);
+	}
+
+	public static List<String> getLog() {
+		return Collections.unmodifiableList(log);
+	}
+
+	private static List<Class<?>> scanModClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+				for (String name : classNames(url))
+					classes.add(Class.forName(name, false, loader));
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Failed to scan the mod's classes", e);
+		}
+		return classes;
+	}
+
+	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (modsToml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(toClassName(n)));
+			}
+			return names;
+		}
+		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(p -> p.toString().endsWith(".class")).sorted().forEach(p -> names.add(toClassName(root.relativize(p).toString())));
+		}
+		return names;
+	}
+
+	private static String toClassName(String file) {
+		return file.substring(0, file.length() - ".class".length()).replace('/', '.').replace('\\', '.');
+	}
+}
