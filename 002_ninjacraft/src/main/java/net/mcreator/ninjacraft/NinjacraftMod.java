@@ -1,7 +1,9 @@
 package net.mcreator.ninjacraft;
 
 import net.mcreator.ninjacraft.init.NinjacraftModBlocks;
+import net.mcreator.ninjacraft.init.NinjacraftModMobEffects;
 import net.mcreator.ninjacraft.init.NinjacraftModPaintings;
+import net.mcreator.ninjacraft.init.NinjacraftModPotions;
 import net.mcreator.ninjacraft.init.NinjacraftModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +27,8 @@ public class NinjacraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NinjacraftModSounds.REGISTRY.register(bus);
 		NinjacraftModBlocks.REGISTRY.register(bus);
+		NinjacraftModMobEffects.REGISTRY.register(bus);
+		NinjacraftModPotions.REGISTRY.register(bus);
 		NinjacraftModPaintings.REGISTRY.register(bus);
 	}
 }

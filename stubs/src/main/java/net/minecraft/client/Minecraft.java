@@ -36,6 +36,12 @@ public class Minecraft {
 	}
 
 	/**
+	 * One client tick.
+	 */
+	public void tick() {
+	}
+
+	/**
 	 * What the server sends after each action: the player's state and the weather.
 	 */
 	public void syncFromServer() {

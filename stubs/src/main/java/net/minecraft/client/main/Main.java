@@ -27,13 +27,18 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	private static final Map<String, String> REGISTRY_ALIASES = Map.of("items", "item", "blocks", "block", "entities", "entity_type",
@@ -71,6 +76,11 @@ public class Main {
 		command("help", "help", args -> help());
 		command("registry", "registry <items|blocks|entities|effects|potions|menus|tabs|paintings|sounds|id>", this::registry);
 		command("status", "status", args -> status());
+		command("place", "place <block> <x> <y> <z>", this::place);
+		command("effect", "effect <effect> <seconds> <amplifier>", this::effect);
+		command("motion", "motion <x> <y> <z>", this::motion);
+		command("tick", "tick [n]", this::tick);
+		command("spawn", "spawn [entity] [x y z [dx dy dz]]", this::spawn);
 		command("quit", "quit", args -> {
 			running = false;
 			return "bye";
@@ -109,6 +119,102 @@ public class Main {
 
 	public ServerLevel level() {
 		return server.m_129783_();
+	}
+
+	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {
+		T value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("no " + what + " " + id);
+		return value;
+	}
+
+	private static BlockPos blockPos(String[] args, int from) {
+		if (args.length < from + 3)
+			throw new IllegalArgumentException("x y z needed");
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
+	}
+
+	/**
+	 * Sets the block, lets it finish its placing as after a player placed it, and prints every
+	 * block that changed.
+	 */
+	private String place(String[] args) {
+		if (args.length != 4)
+			throw new IllegalArgumentException("block and x y z needed");
+		Block block = lookup(ForgeRegistries.BLOCKS, args[0], "block");
+		BlockPos pos = blockPos(args, 1);
+		Map<BlockPos, BlockState> before = new LinkedHashMap<>(level().getPlacedBlocks());
+		BlockState state = block.m_49966_();
+		level().m_7731_(pos, state, 3);
+		block.m_6402_(level(), pos, state, player(), new ItemStack(block));
+		return "placed" + changedBlocks(before);
+	}
+
+	private String changedBlocks(Map<BlockPos, BlockState> before) {
+		StringBuilder text = new StringBuilder();
+		Map<BlockPos, BlockState> after = level().getPlacedBlocks();
+		after.forEach((pos, state) -> {
+			if (!state.equals(before.get(pos)))
+				text.append("\n  ").append(pos).append(' ').append(state);
+		});
+		before.keySet().stream().filter(pos -> !after.containsKey(pos)).forEach(pos -> text.append("\n  ").append(pos).append(" minecraft:air"));
+		return text.length() == 0 ? ": nothing changed" : ":" + text;
+	}
+
+	private String effect(String[] args) {
+		if (args.length != 3)
+			throw new IllegalArgumentException("effect, seconds and amplifier needed");
+		MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, args[0], "effect");
+		player().m_7292_(new MobEffectInstance(effect, Integer.parseInt(args[1]) * 20, Integer.parseInt(args[2])));
+		return "effects: " + String.join("; ", player().m_21220_().stream().map(MobEffectInstance::toString).toList());
+	}
+
+	private String motion(String[] args) {
+		if (args.length != 3)
+			throw new IllegalArgumentException("x y z needed");
+		player().m_20334_(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
+		player().f_19864_ = true;
+		return "motion " + player().m_20184_();
+	}
+
+	/**
+	 * Runs game ticks: the server's level and all in it, then the client's tick.
+	 */
+	private String tick(String[] args) {
+		int count = args.length == 0 ? 1 : Integer.parseInt(args[0]);
+		if (count < 1)
+			throw new IllegalArgumentException("n must be 1 or more");
+		for (int i = 0; i < count; i++) {
+			server.m_5705_();
+			client.tick();
+		}
+		List<String> lines = new ArrayList<>(level().takeEvents());
+		lines.add("ticked " + count + "; " + describeLiving(player()));
+		return String.join("\n", lines);
+	}
+
+	/**
+	 * Spawns a plain mob (or the entity named) three blocks ahead of the player, or where told,
+	 * with the motion given.
+	 */
+	private String spawn(String[] args) {
+		int at = 0;
+		EntityType<?> type = EntityType.f_20501_;
+		if (args.length % 3 == 1) {
+			type = lookup(ForgeRegistries.ENTITY_TYPES, args[0], "entity");
+			at = 1;
+		}
+		Entity entity = type.m_20615_(level());
+		if (entity == null)
+			throw new IllegalArgumentException(type + " cannot be spawned");
+		Vec3 pos = player().m_20182_().m_82549_(player().m_20154_().m_82490_(3));
+		if (args.length >= at + 3)
+			pos = new Vec3(Double.parseDouble(args[at]), Double.parseDouble(args[at + 1]), Double.parseDouble(args[at + 2]));
+		entity.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		if (args.length >= at + 6)
+			entity.m_20334_(Double.parseDouble(args[at + 3]), Double.parseDouble(args[at + 4]), Double.parseDouble(args[at + 5]));
+		level().m_7967_(entity);
+		return "spawned " + describeEntity(entity);
 	}
 
 	private String help() {
@@ -165,7 +271,7 @@ public class Main {
 	}
 
 	private static String describeEntity(Entity entity) {
-		return String.format(Locale.ROOT, "%s #%d at %s motion %s%s", entity.m_6095_(), entity.m_19879_(), entity.m_20182_(),
+		return String.format(Locale.ROOT, "%s at %s motion %s%s", entity, entity.m_20182_(),
 				entity.m_20184_(), entity.m_213877_() ? " (removed)" : "");
 	}
 

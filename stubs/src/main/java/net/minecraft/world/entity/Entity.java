@@ -66,6 +66,11 @@ public abstract class Entity {
 		return uuid;
 	}
 
+	@Override
+	public String toString() {
+		return type + " #" + id;
+	}
+
 	public Component m_5446_() {
 		return Component.m_237113_(String.valueOf(type));
 	}

@@ -98,6 +98,9 @@ public abstract class LivingEntity extends Entity {
 			actuallyHurt(amount);
 		}
 		lastDamageSource = source;
+		m_9236_().log(String.format(java.util.Locale.ROOT, "%s took %s damage (%s), health %.1f", this, amount >= Float.MAX_VALUE ? "all" : String.format(java.util.Locale.ROOT, "%.1f", amount), source.m_19385_(), m_21223_()));
+		if (m_21224_())
+			m_9236_().log(this + " died");
 		return true;
 	}
 
@@ -157,8 +160,10 @@ public abstract class LivingEntity extends Entity {
 		while (effects.hasNext()) {
 			MobEffectInstance effect = effects.next();
 			if (!effect.m_19552_(this, () -> {
-			}) && !m_9236_().m_5776_())
+			}) && !m_9236_().m_5776_()) {
 				effects.remove();
+				m_9236_().log(effect.m_19544_() + " ran out on " + this);
+			}
 		}
 	}
 

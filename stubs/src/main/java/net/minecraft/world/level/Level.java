@@ -20,6 +20,8 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks;
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<String> events = new ArrayList<>();
+	private long gameTime;
 	private final DamageSources damageSources = new DamageSources(RegistryAccess.GAME);
 	protected boolean raining;
 	protected boolean thundering;
@@ -108,6 +110,23 @@ public abstract class Level implements LevelAccessor {
 		return thundering;
 	}
 
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	/**
+	 * Notes what happened, for the client to print.
+	 */
+	public void log(String event) {
+		events.add("tick " + gameTime + ": " + event);
+	}
+
+	public List<String> takeEvents() {
+		List<String> taken = List.copyOf(events);
+		events.clear();
+		return taken;
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
 	}
@@ -120,6 +139,7 @@ public abstract class Level implements LevelAccessor {
 	 * One game tick: every entity ticks, and removed ones leave the level.
 	 */
 	public void tickEntities() {
+		gameTime++;
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
