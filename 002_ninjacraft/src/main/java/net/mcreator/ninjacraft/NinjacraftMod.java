@@ -1,10 +1,13 @@
 package net.mcreator.ninjacraft;
 
 import net.mcreator.ninjacraft.init.NinjacraftModBlocks;
+import net.mcreator.ninjacraft.init.NinjacraftModEntities;
+import net.mcreator.ninjacraft.init.NinjacraftModItems;
 import net.mcreator.ninjacraft.init.NinjacraftModMobEffects;
 import net.mcreator.ninjacraft.init.NinjacraftModPaintings;
 import net.mcreator.ninjacraft.init.NinjacraftModPotions;
 import net.mcreator.ninjacraft.init.NinjacraftModSounds;
+import net.mcreator.ninjacraft.init.NinjacraftModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -27,8 +30,11 @@ public class NinjacraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NinjacraftModSounds.REGISTRY.register(bus);
 		NinjacraftModBlocks.REGISTRY.register(bus);
+		NinjacraftModItems.REGISTRY.register(bus);
+		NinjacraftModEntities.REGISTRY.register(bus);
 		NinjacraftModMobEffects.REGISTRY.register(bus);
 		NinjacraftModPotions.REGISTRY.register(bus);
 		NinjacraftModPaintings.REGISTRY.register(bus);
+		NinjacraftModTabs.REGISTRY.register(bus);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,7 +17,8 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		touch(ForgeRegistries.class, Registries.class, Blocks.class, Items.class, MobEffects.class, EntityType.class, DamageTypes.class);
+		touch(ForgeRegistries.class, Registries.class, Blocks.class, Items.class, MobEffects.class, EntityType.class, DamageTypes.class,
+				CreativeModeTabs.class);
 	}
 
 	private static void touch(Class<?>... classes) {

@@ -13,17 +13,29 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.locale.Language;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -58,6 +70,7 @@ public class ModLoader {
 				throw new IllegalStateException("Failed to construct mod " + mod.value(), e);
 			}
 			mods.add(mod.value());
+			Language.m_128107_().load(mod.value());
 			log.add("constructed " + mod.value() + " (" + type.getName() + ")");
 		}
 		for (Class<?> type : classes) {
@@ -71,7 +84,27 @@ public class ModLoader {
 		fire(modBus, new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
 		if (dist.isClient()) {
 			fire(modBus, new FMLClientSetupEvent(), "FMLClientSetupEvent");
+			Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+			fire(modBus, new EntityRenderersEvent.RegisterRenderers(renderers), "EntityRenderersEvent.RegisterRenderers");
+			renderers.forEach((type, provider) -> Minecraft.m_91087_().getEntityRenderers().put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 			fire(modBus, new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()), "RegisterColorHandlersEvent.Block");
+			buildCreativeTabs(modBus);
+		}
+	}
+
+	/**
+	 * Each tab's own items, then what the mods add to it.
+	 */
+	@SuppressWarnings("unchecked")
+	private static void buildCreativeTabs(IEventBus modBus) {
+		MappedRegistry<CreativeModeTab> tabs = (MappedRegistry<CreativeModeTab>) BuiltInRegistries.byKey(Registries.f_279569_);
+		for (ResourceLocation id : tabs.m_6566_()) {
+			CreativeModeTab tab = tabs.m_7745_(id);
+			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
+			List<ItemStack> contents = new ArrayList<>();
+			tab.generateItems((stack, visibility) -> contents.add(stack));
+			fire(modBus, new BuildCreativeModeTabContentsEvent(tab, key, contents), "BuildCreativeModeTabContentsEvent " + id);
+			Minecraft.m_91087_().getTabContents().put(key, contents);
 		}
 	}
 

@@ -14,6 +14,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.core.BlockPos;
@@ -81,6 +99,15 @@ public class Main {
 		command("motion", "motion <x> <y> <z>", this::motion);
 		command("tick", "tick [n]", this::tick);
 		command("spawn", "spawn [entity] [x y z [dx dy dz]]", this::spawn);
+		command("give", "give <item> [n]", this::give);
+		command("hold", "hold <slot 0-8>", this::hold);
+		command("wear", "wear <armor item>", this::wear);
+		command("use", "use", args -> use());
+		command("release", "release", args -> release());
+		command("useon", "useon <x> <y> <z>", this::useOn);
+		command("swing", "swing", args -> swing());
+		command("hit", "hit", args -> hit());
+		command("tab", "tab <creative tab id>", this::tab);
 		command("quit", "quit", args -> {
 			running = false;
 			return "bye";
@@ -211,10 +238,175 @@ public class Main {
 		if (args.length >= at + 3)
 			pos = new Vec3(Double.parseDouble(args[at]), Double.parseDouble(args[at + 1]), Double.parseDouble(args[at + 2]));
 		entity.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		entity.setOnGround(level().m_8055_(BlockPos.m_274561_(pos.f_82479_, pos.f_82480_ - 0.01, pos.f_82481_)).blocksMotion());
 		if (args.length >= at + 6)
 			entity.m_20334_(Double.parseDouble(args[at + 3]), Double.parseDouble(args[at + 4]), Double.parseDouble(args[at + 5]));
 		level().m_7967_(entity);
 		return "spawned " + describeEntity(entity);
+	}
+
+	private String give(String[] args) {
+		if (args.length < 1 || args.length > 2)
+			throw new IllegalArgumentException("item and count needed");
+		Item item = lookup(ForgeRegistries.ITEMS, args[0], "item");
+		ItemStack stack = new ItemStack(item, args.length == 2 ? Integer.parseInt(args[1]) : 1);
+		String given = stack.toString();
+		boolean all = player().m_150109_().m_36054_(stack);
+		return "gave " + given + (all ? "" : ", " + stack.m_41613_() + " did not fit") + "\n" + playerItems(player());
+	}
+
+	private String hold(String[] args) {
+		if (args.length != 1)
+			throw new IllegalArgumentException("slot needed");
+		int slot = Integer.parseInt(args[0]);
+		if (slot < 0 || slot > 8)
+			throw new IllegalArgumentException("slot must be 0 to 8");
+		for (Player side : List.<Player>of(client.f_91074_, player())) {
+			if (side.m_150109_().f_35977_ != slot && side.m_7655_() == InteractionHand.MAIN_HAND)
+				side.m_5810_();
+			side.m_150109_().f_35977_ = slot;
+		}
+		return "holding " + describeStack(player().m_21205_());
+	}
+
+	private String wear(String[] args) {
+		if (args.length != 1)
+			throw new IllegalArgumentException("item needed");
+		if (!(lookup(ForgeRegistries.ITEMS, args[0], "item") instanceof ArmorItem armor))
+			throw new IllegalArgumentException(args[0] + " is not armor");
+		player().m_8061_(armor.m_40402_(), new ItemStack(armor));
+		return playerItems(player());
+	}
+
+	/**
+	 * The client uses the held item first, as the game predicts it, then the server.
+	 */
+	private String use() {
+		InteractionResult result = null;
+		for (Player side : List.<Player>of(client.f_91074_, player())) {
+			ItemStack stack = side.m_21205_();
+			InteractionResultHolder<ItemStack> holder = stack.m_41682_(side.m_9236_(), side, InteractionHand.MAIN_HAND);
+			if (holder.m_19095_() != stack)
+				side.m_21008_(InteractionHand.MAIN_HAND, holder.m_19095_());
+			result = holder.m_19089_();
+		}
+		return "use: " + result.name().toLowerCase(Locale.ROOT) + afterAction();
+	}
+
+	private String release() {
+		client.f_91074_.m_21253_();
+		player().m_21253_();
+		return "released" + afterAction();
+	}
+
+	/**
+	 * The block is used first; if it does nothing, the held item is used on it. The client goes
+	 * first, then the server.
+	 */
+	private String useOn(String[] args) {
+		BlockPos pos = blockPos(args, 0);
+		Map<BlockPos, BlockState> before = new LinkedHashMap<>(level().getPlacedBlocks());
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		InteractionResult result = null;
+		for (Player side : List.<Player>of(client.f_91074_, player())) {
+			BlockState state = side.m_9236_().m_8055_(pos);
+			result = side.m_6144_() ? InteractionResult.PASS : state.m_60734_().m_6227_(state, side.m_9236_(), pos, side, InteractionHand.MAIN_HAND, hit);
+			if (!result.m_19077_() && !side.m_21205_().m_41619_())
+				result = side.m_21205_().m_41661_(new UseOnContext(side, InteractionHand.MAIN_HAND, hit));
+		}
+		String blocks = changedBlocks(before);
+		return "useon " + pos + ": " + result.name().toLowerCase(Locale.ROOT) + (blocks.startsWith(":\n") ? "\nblocks" + blocks : "") + afterAction();
+	}
+
+	private String swing() {
+		client.f_91074_.m_6674_(InteractionHand.MAIN_HAND);
+		player().m_6674_(InteractionHand.MAIN_HAND);
+		return "swung " + describeStack(player().m_21205_()) + afterAction();
+	}
+
+	/**
+	 * The player hits the nearest living entity within six blocks.
+	 */
+	private String hit() {
+		LivingEntity target = null;
+		for (Entity entity : level().getEntities())
+			if (entity != player() && entity instanceof LivingEntity living && living.m_6084_() && living.m_20182_().m_82546_(player().m_20182_()).m_82553_() <= 6
+					&& (target == null || living.m_20182_().m_82546_(player().m_20182_()).m_82553_() < target.m_20182_().m_82546_(player().m_20182_()).m_82553_()))
+				target = living;
+		if (target == null)
+			return "nothing to hit within 6 blocks";
+		player().m_5706_(target);
+		List<String> lines = new ArrayList<>(level().takeEvents());
+		lines.add("hit with " + describeStack(player().m_21205_()) + ": " + describeLiving(target));
+		return String.join("\n", lines);
+	}
+
+	private String afterAction() {
+		List<String> lines = new ArrayList<>(level().takeEvents());
+		ItemStack using = client.f_91074_.m_21211_();
+		if (!using.m_41619_()) {
+			StringBuilder text = new StringBuilder("using " + using.m_41720_() + " (" + using.m_41780_().name().toLowerCase(Locale.ROOT) + ")");
+			ItemProperties.of(using.m_41720_()).forEach((name, property) -> text.append(", ").append(name.m_135815_()).append(' ')
+					.append(property.m_141951_(client.f_91074_.m_21205_(), client.f_91073_, client.f_91074_, 0)));
+			lines.add(text.toString());
+		}
+		lines.add(describeLiving(player()));
+		return "\n" + String.join("\n", lines);
+	}
+
+	@SuppressWarnings("unchecked")
+	private String tab(String[] args) {
+		if (args.length != 1)
+			throw new IllegalArgumentException("tab id needed");
+		ResourceLocation id = new ResourceLocation(args[0]);
+		CreativeModeTab tab = ((Registry<CreativeModeTab>) BuiltInRegistries.byKey(Registries.f_279569_)).m_7745_(id);
+		if (tab == null)
+			throw new IllegalArgumentException("no tab " + id);
+		List<ItemStack> contents = client.getTabContents().get(ResourceKey.m_135785_(Registries.f_279569_, id));
+		List<String> lines = new ArrayList<>();
+		lines.add(id + ": " + describe(tab));
+		for (int i = 0; i < contents.size(); i++)
+			lines.add("  " + i + " " + contents.get(i).m_41720_());
+		if (contents.isEmpty())
+			lines.add("  (empty)");
+		return String.join("\n", lines);
+	}
+
+	private static String describeStack(ItemStack stack) {
+		if (stack.m_41619_())
+			return "nothing";
+		StringBuilder text = new StringBuilder(stack.m_41613_() + " " + stack.m_41720_());
+		if (stack.m_41773_() > 0)
+			text.append(" worn ").append(stack.m_41773_()).append('/').append(stack.m_41776_());
+		CompoundTag tag = stack.m_41783_();
+		if (tag == null)
+			return text.toString();
+		Map<String, Integer> enchantments = new LinkedHashMap<>();
+		for (Tag entry : tag.m_128437_("Enchantments", 10))
+			enchantments.merge(((CompoundTag) entry).m_128461_("id") + " " + ((CompoundTag) entry).m_128448_("lvl"), 1, Integer::sum);
+		if (!enchantments.isEmpty())
+			text.append(" enchanted ").append(String.join(", ", enchantments.entrySet().stream().map(e -> e.getKey() + " x" + e.getValue()).toList()));
+		for (String key : tag.m_128431_())
+			if (!key.equals("Enchantments") && !key.equals("Damage"))
+				text.append(' ').append(key).append(' ').append(tag.m_128461_(key));
+		return text.toString();
+	}
+
+	private static String playerItems(Player player) {
+		Inventory inventory = player.m_150109_();
+		List<String> items = new ArrayList<>();
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			if (!inventory.f_35974_.get(i).m_41619_())
+				items.add(i + (i == inventory.f_35977_ ? "*" : "") + ": " + describeStack(inventory.f_35974_.get(i)));
+		return "  holding slot " + inventory.f_35977_ + "; inventory: " + (items.isEmpty() ? "empty" : String.join("; ", items)) + wornItems(player);
+	}
+
+	private static String wornItems(LivingEntity entity) {
+		List<String> worn = new ArrayList<>();
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			if (!entity.m_6844_(slot).m_41619_())
+				worn.add(slot.name().toLowerCase(Locale.ROOT) + " " + describeStack(entity.m_6844_(slot)));
+		return worn.isEmpty() ? "" : "\n  wearing: " + String.join("; ", worn);
 	}
 
 	private String help() {
@@ -239,6 +431,14 @@ public class Main {
 	}
 
 	private String describe(Object value) {
+		if (value instanceof DoubleHighBlockItem item)
+			return "places " + item.m_40614_() + ", two blocks tall";
+		if (value instanceof BlockItem item)
+			return "places " + item.m_40614_();
+		if (value instanceof EntityType<?> type && client.getEntityRenderers().containsKey(type))
+			return "drawn by " + client.getEntityRenderers().get(type).getClass().getSimpleName();
+		if (value instanceof CreativeModeTab tab)
+			return "\"" + tab.m_40786_().getString() + "\", icon " + describeStack(tab.m_40787_());
 		if (value instanceof Block block) {
 			BlockColor tint = client.m_91298_().get(block);
 			return tint == null ? "" : String.format(Locale.ROOT, "tint #%06x", tint.m_92566_(block.m_49966_(), client.f_91073_, BlockPos.f_121853_, 0));
@@ -270,9 +470,10 @@ public class Main {
 		return String.join("\n", lines);
 	}
 
-	private static String describeEntity(Entity entity) {
-		return String.format(Locale.ROOT, "%s at %s motion %s%s", entity, entity.m_20182_(),
-				entity.m_20184_(), entity.m_213877_() ? " (removed)" : "");
+	private String describeEntity(Entity entity) {
+		String drawn = client.drawnAs(entity);
+		return String.format(Locale.ROOT, "%s at %s motion %s%s%s", entity, entity.m_20182_(), entity.m_20184_(),
+				entity.m_213877_() ? " (removed)" : "", drawn == null ? "" : ", drawn as " + drawn);
 	}
 
 	private String describeLiving(LivingEntity entity) {
@@ -286,6 +487,7 @@ public class Main {
 					player.m_36324_().m_150380_(), player.f_36078_, player.f_36080_ * 100));
 		List<String> effects = entity.m_21220_().stream().map(MobEffectInstance::toString).toList();
 		text.append("\n  effects: ").append(effects.isEmpty() ? "none" : String.join("; ", effects));
+		text.append(entity instanceof Player player ? "\n" + playerItems(player) : wornItems(entity));
 		return text.toString();
 	}
 }

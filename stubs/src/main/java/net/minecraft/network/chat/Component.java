@@ -6,6 +6,10 @@ public interface Component {
 		return new MutableComponent(text, false);
 	}
 
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true);
 	}

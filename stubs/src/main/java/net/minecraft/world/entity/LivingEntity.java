@@ -22,6 +22,9 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int arrowCount;
 	private DamageSource lastDamageSource;
 
@@ -179,6 +182,69 @@ public abstract class LivingEntity extends Entity {
 		m_21011_(hand, false);
 	}
 
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			this.f_20935_ = stack;
+			this.f_20936_ = stack.m_41779_();
+			this.usedHand = hand;
+		}
+	}
+
+	public void m_5810_() {
+		this.f_20935_ = ItemStack.f_41583_;
+		this.f_20936_ = 0;
+	}
+
+	/**
+	 * Lets go of the item in use, as a bow is let go.
+	 */
+	public void m_21253_() {
+		if (m_6117_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		m_5810_();
+	}
+
+	private void updateUsingItem() {
+		if (!m_6117_())
+			return;
+		if (f_20935_ != m_21120_(usedHand)) {
+			m_5810_();
+			return;
+		}
+		if (--f_20936_ <= 0 && f_20935_.m_41779_() > 0) {
+			ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+			InteractionHand hand = usedHand;
+			m_5810_();
+			m_21008_(hand, result);
+		}
+	}
+
+	/**
+	 * Eats the stack if it is food: one of it is used up.
+	 */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	public final int m_21234_() {
 		return arrowCount;
 	}
@@ -204,6 +270,7 @@ public abstract class LivingEntity extends Entity {
 				m_146870_();
 			return;
 		}
+		updateUsingItem();
 		m_8107_();
 	}
 

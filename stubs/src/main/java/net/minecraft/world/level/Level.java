@@ -26,9 +26,6 @@ public abstract class Level implements LevelAccessor {
 	protected boolean raining;
 	protected boolean thundering;
 
-	/**
-	 * The client's level is given the server's block map, as if every change were sent to it.
-	 */
 	protected Level(boolean isClientSide, Map<BlockPos, BlockState> blocks) {
 		this.f_46443_ = isClientSide;
 		this.blocks = blocks;

@@ -131,11 +131,12 @@ public class Inventory {
 	}
 
 	/**
-	 * What the server sends the client: a copy of every slot.
+	 * What the server sends the client: a copy of each slot that differs from the client's.
 	 */
 	public void copyFrom(Inventory other) {
 		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, other.m_8020_(i).m_41777_());
+			if (!ItemStack.m_41728_(m_8020_(i), other.m_8020_(i)))
+				m_6836_(i, other.m_8020_(i).m_41777_());
 		this.f_35977_ = other.f_35977_;
 	}
 }

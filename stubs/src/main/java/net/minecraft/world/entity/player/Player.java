@@ -4,13 +4,16 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
@@ -109,6 +112,29 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 			f_36080_ = 0.0F;
 			f_36079_ = 0;
 		}
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38702_() < 20;
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			f_36097_.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
+	}
+
+	/**
+	 * Hits the target with the main hand: 1 damage plus the item's bonus. A hit that lands lets the
+	 * item act on the target.
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = 1.0F + stack.m_41720_().getAttackDamageBonus();
+		if (target.m_6469_(m_269291_().playerAttack(this), damage) && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
 	}
 
 	/**

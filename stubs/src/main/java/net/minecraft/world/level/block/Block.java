@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's Block, written from the mod's calls.
 package net.minecraft.world.level.block;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
+	private final Set<TagKey<Block>> tags = new HashSet<>();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -27,6 +32,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	protected final void m_49959_(BlockState state) {
 		this.defaultBlockState = state;
+	}
+
+	/**
+	 * The tags a data pack would put this block in.
+	 */
+	@SafeVarargs
+	public final Block withTags(TagKey<Block>... tags) {
+		this.tags.addAll(Arrays.asList(tags));
+		return this;
+	}
+
+	public Set<TagKey<Block>> getTags() {
+		return tags;
 	}
 
 	/**

@@ -1,0 +1,19 @@
+package net.mcreator.ninjacraft.item;
+
+import net.mcreator.ninjacraft.procedures.RingofemptynessItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RingofemptynessItem extends Item {
+	public RingofemptynessItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		RingofemptynessItemInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ninjacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpawnpointsetterItem extends Item {
+	public SpawnpointsetterItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

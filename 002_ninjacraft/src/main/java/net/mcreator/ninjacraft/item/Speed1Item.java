@@ -1,0 +1,9 @@
+package net.mcreator.ninjacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class Speed1Item extends Item {
+	public Speed1Item() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

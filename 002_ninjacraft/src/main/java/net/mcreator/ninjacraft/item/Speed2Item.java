@@ -1,0 +1,9 @@
+package net.mcreator.ninjacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class Speed2Item extends Item {
+	public Speed2Item() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+}
