@@ -34,6 +34,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -84,6 +85,7 @@ public class ModLoader {
 		fire(modBus, new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
 		if (dist.isClient()) {
 			fire(modBus, new FMLClientSetupEvent(), "FMLClientSetupEvent");
+			fire(modBus, new RegisterKeyMappingsEvent(Minecraft.m_91087_().getKeyMappings()), "RegisterKeyMappingsEvent");
 			Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 			fire(modBus, new EntityRenderersEvent.RegisterRenderers(renderers), "EntityRenderersEvent.RegisterRenderers");
 			renderers.forEach((type, provider) -> Minecraft.m_91087_().getEntityRenderers().put(type, provider.m_174009_(new EntityRendererProvider.Context())));

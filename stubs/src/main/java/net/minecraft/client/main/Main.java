@@ -32,6 +32,22 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.core.BlockPos;
@@ -108,6 +124,12 @@ public class Main {
 		command("swing", "swing", args -> swing());
 		command("hit", "hit", args -> hit());
 		command("tab", "tab <creative tab id>", this::tab);
+		command("open", "open <menu> [x y z]", this::open);
+		command("screen", "screen", args -> screen(-1, -1));
+		command("hover", "hover <x> <y>", this::hover);
+		command("click", "click <n>", this::click);
+		command("esc", "esc", args -> esc());
+		command("key", "key <mapping> <down|up>", this::key);
 		command("quit", "quit", args -> {
 			running = false;
 			return "bye";
@@ -343,6 +365,8 @@ public class Main {
 
 	private String afterAction() {
 		List<String> lines = new ArrayList<>(level().takeEvents());
+		if (client.f_91080_ != null)
+			lines.add("screen now " + client.f_91080_.getClass().getSimpleName());
 		ItemStack using = client.f_91074_.m_21211_();
 		if (!using.m_41619_()) {
 			StringBuilder text = new StringBuilder("using " + using.m_41720_() + " (" + using.m_41780_().name().toLowerCase(Locale.ROOT) + ")");
@@ -370,6 +394,112 @@ public class Main {
 		if (contents.isEmpty())
 			lines.add("  (empty)");
 		return String.join("\n", lines);
+	}
+
+	/**
+	 * Opens a menu as the server does when it asks the client to: at the position given, or the
+	 * player's.
+	 */
+	private String open(String[] args) {
+		if (args.length != 1 && args.length != 4)
+			throw new IllegalArgumentException("menu, and x y z or none");
+		MenuType<?> type = lookup(ForgeRegistries.MENU_TYPES, args[0], "menu");
+		BlockPos pos = args.length == 4 ? blockPos(args, 1) : player().m_20183_();
+		NetworkHooks.openScreen(player(), new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(type).m_135815_());
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+		return screen(-1, -1);
+	}
+
+	/**
+	 * One frame of the open screen with the mouse at x y: what it draws, and its widgets by number.
+	 */
+	private String screen(int mouseX, int mouseY) {
+		Screen screen = client.f_91080_;
+		if (screen == null) {
+			List<String> hud = client.renderGui().getDrawn();
+			return "no screen open" + (hud.isEmpty() ? "" : "\nhud: " + String.join("; ", hud));
+		}
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, mouseX, mouseY, 0);
+		List<String> lines = new ArrayList<>();
+		String menu = screen instanceof MenuAccess<?> access ? " of " + access.m_6262_().m_6772_() : "";
+		lines.add("screen " + screen.getClass().getSimpleName() + menu);
+		for (String drawn : graphics.getDrawn())
+			lines.add("  " + drawn);
+		List<? extends GuiEventListener> widgets = screen.m_6702_();
+		for (int i = 0; i < widgets.size(); i++) {
+			if (!(widgets.get(i) instanceof AbstractWidget widget))
+				continue;
+			String label = widget instanceof ImageButton image ? image.getTexture().toString() : "\"" + widget.m_6035_().getString() + "\"";
+			lines.add(String.format(Locale.ROOT, "  widget %d: %s %s at %d,%d %dx%d, %s", i, widget instanceof ImageButton ? "image button" : "button", label,
+					widget.m_252754_(), widget.m_252907_(), widget.m_5711_(), widget.m_93694_(), graphics.getDrawnWidgets().contains(widget) ? "drawn" : "not drawn"));
+		}
+		for (String tooltip : graphics.getTooltips())
+			lines.add("  tooltip \"" + tooltip + "\"");
+		return String.join("\n", lines);
+	}
+
+	private String hover(String[] args) {
+		if (args.length != 2)
+			throw new IllegalArgumentException("x y needed");
+		return screen(Integer.parseInt(args[0]), Integer.parseInt(args[1]));
+	}
+
+	/**
+	 * Clicks the middle of widget n, as the mouse does: the screen hands the click to the first
+	 * widget under it.
+	 */
+	private String click(String[] args) {
+		if (args.length != 1)
+			throw new IllegalArgumentException("widget number needed");
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			throw new IllegalArgumentException("no screen is open");
+		int n = Integer.parseInt(args[0]);
+		if (n < 0 || n >= screen.m_6702_().size() || !(screen.m_6702_().get(n) instanceof AbstractWidget widget))
+			throw new IllegalArgumentException("no widget " + n);
+		boolean taken = screen.m_6375_(widget.m_252754_() + widget.m_5711_() / 2.0, widget.m_252907_() + widget.m_93694_() / 2.0, 0);
+		return (taken ? "clicked widget " + n : "the click went nowhere") + afterScreenAction();
+	}
+
+	private String esc() {
+		if (client.f_91080_ == null)
+			throw new IllegalArgumentException("no screen is open");
+		client.f_91080_.m_7933_(256, 1, 0);
+		return "pressed escape" + afterScreenAction();
+	}
+
+	private String afterScreenAction() {
+		List<String> lines = new ArrayList<>();
+		for (SimpleChannel channel : NetworkRegistry.getChannels())
+			channel.takeSent().forEach(message -> lines.add("sent " + message));
+		lines.addAll(level().takeEvents());
+		lines.add(client.f_91080_ == null ? "no screen open" : "screen now " + client.f_91080_.getClass().getSimpleName());
+		lines.add(describeLiving(player()));
+		return "\n" + String.join("\n", lines);
+	}
+
+	/**
+	 * Presses or releases a key as the keyboard does, then runs a client tick, where pressed keys
+	 * are read.
+	 */
+	private String key(String[] args) {
+		if (args.length != 2 || !(args[1].equals("down") || args[1].equals("up")))
+			throw new IllegalArgumentException("mapping and down or up needed");
+		KeyMapping mapping = client.getKeyMappings().stream().filter(k -> k.m_90860_().equals(args[0]) || k.m_90860_().endsWith("." + args[0])).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no key " + args[0]));
+		mapping.press(args[1].equals("down"));
+		client.tick();
+		return mapping.m_90860_() + " " + args[1] + afterScreenAction();
 	}
 
 	private static String describeStack(ItemStack stack) {
@@ -456,6 +586,10 @@ public class Main {
 		List<String> lines = new ArrayList<>();
 		lines.add(describeLiving(player()));
 		lines.add("weather: " + (level().m_46470_() ? "thunder" : level().m_46471_() ? "rain" : "clear"));
+		if (client.f_91080_ != null)
+			lines.add("screen: " + client.f_91080_.getClass().getSimpleName());
+		List<String> hud = client.renderGui().getDrawn();
+		lines.add("hud: " + (hud.isEmpty() ? "nothing drawn" : String.join("; ", hud)));
 		List<String> blocks = new ArrayList<>();
 		for (Map.Entry<BlockPos, BlockState> entry : level().getPlacedBlocks().entrySet())
 			blocks.add("  " + entry.getKey() + " " + entry.getValue());

@@ -1,12 +1,23 @@
 // Stand-in for Minecraft's LocalPlayer: the client's copy of its own player.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	/**
+	 * Tells the server its menu is closed, then closes the client's menu and screen.
+	 */
+	@Override
+	public void m_6915_() {
+		Minecraft.m_91087_().getServer().getPlayer().doCloseContainer();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	/**

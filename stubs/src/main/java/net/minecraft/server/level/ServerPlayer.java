@@ -8,9 +8,22 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/**
+	 * What the server does when its player's menu closes.
+	 */
+	public void doCloseContainer() {
+		super.m_6915_();
 	}
 
 	public ServerLevel m_284548_() {

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,6 +18,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
+	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
@@ -112,6 +114,15 @@ public abstract class Player extends LivingEntity {
 			f_36080_ = 0.0F;
 			f_36079_ = 0;
 		}
+	}
+
+	/**
+	 * Closes the open menu; none is open afterwards.
+	 */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {

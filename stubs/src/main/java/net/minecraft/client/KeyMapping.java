@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's KeyMapping: a named key, whether it is down, and its queued clicks.
+package net.minecraft.client;
+
+import net.minecraft.network.chat.Component;
+
+public class KeyMapping {
+	private final String name;
+	private final int keyCode;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public String m_90858_() {
+		return category;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	/**
+	 * True once for each press not yet consumed.
+	 */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	/**
+	 * What the keyboard does on a press or a release.
+	 */
+	public void press(boolean down) {
+		if (down)
+			clickCount++;
+		m_7249_(down);
+	}
+
+	/**
+	 * The bound key's name: a letter, or Space.
+	 */
+	public Component m_90863_() {
+		return Component.m_237113_(keyCode == 32 ? "Space" : String.valueOf((char) keyCode));
+	}
+}
