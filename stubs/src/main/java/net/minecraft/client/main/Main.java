@@ -130,6 +130,7 @@ public class Main {
 		command("click", "click <n>", this::click);
 		command("esc", "esc", args -> esc());
 		command("key", "key <mapping> <down|up>", this::key);
+		command("xp", "xp <levels>", this::xp);
 		command("quit", "quit", args -> {
 			running = false;
 			return "bye";
@@ -502,6 +503,13 @@ public class Main {
 		return mapping.m_90860_() + " " + args[1] + afterScreenAction();
 	}
 
+	private String xp(String[] args) {
+		if (args.length != 1)
+			throw new IllegalArgumentException("levels needed");
+		player().m_6749_(Integer.parseInt(args[0]));
+		return "xp level " + player().f_36078_;
+	}
+
 	private static String describeStack(ItemStack stack) {
 		if (stack.m_41619_())
 			return "nothing";
@@ -622,6 +630,8 @@ public class Main {
 		List<String> effects = entity.m_21220_().stream().map(MobEffectInstance::toString).toList();
 		text.append("\n  effects: ").append(effects.isEmpty() ? "none" : String.join("; ", effects));
 		text.append(entity instanceof Player player ? "\n" + playerItems(player) : wornItems(entity));
+		if (!entity.getPersistentData().m_128431_().isEmpty())
+			text.append("\n  persistent data: ").append(entity.getPersistentData());
 		return text.toString();
 	}
 }

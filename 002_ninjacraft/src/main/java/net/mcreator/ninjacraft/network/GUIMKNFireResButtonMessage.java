@@ -1,0 +1,57 @@
+package net.mcreator.ninjacraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ninjacraft.NinjacraftMod;
+import net.mcreator.ninjacraft.procedures.LearnSkillProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button of GUIMKNFireResMenu's screen, pressed: 0 learns fire_resisten for 2 points.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIMKNFireResButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUIMKNFireResButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GUIMKNFireResButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUIMKNFireResButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUIMKNFireResButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			LearnSkillProcedure.execute(entity, "fire_resisten", 2);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NinjacraftMod.addNetworkMessage(GUIMKNFireResButtonMessage.class, GUIMKNFireResButtonMessage::buffer, GUIMKNFireResButtonMessage::new, GUIMKNFireResButtonMessage::handler);
+	}
+}
