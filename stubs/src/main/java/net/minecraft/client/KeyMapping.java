@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key, whether it is down, and its queued clicks.
+// Stand-in for Minecraft's KeyMapping: a named key and its queued clicks.
 package net.minecraft.client;
 
 import net.minecraft.network.chat.Component;
@@ -6,30 +6,23 @@ import net.minecraft.network.chat.Component;
 public class KeyMapping {
 	private final String name;
 	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public String m_90860_() {
 		return name;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
 
+	/**
+	 * Called on each press and release; the mod's keys act on it.
+	 */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/**

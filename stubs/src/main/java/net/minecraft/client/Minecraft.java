@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.platform.Window;
-
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -42,9 +41,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
 
 	public List<KeyMapping> getKeyMappings() {
 		return keyMappings;

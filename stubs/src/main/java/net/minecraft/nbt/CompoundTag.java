@@ -32,13 +32,7 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number value ? value.shortValue() : 0;
 	}
 
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
 
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number value ? value.doubleValue() : 0;
-	}
 
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
@@ -64,9 +58,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
 
 	public Set<String> m_128431_() {
 		return values.keySet();

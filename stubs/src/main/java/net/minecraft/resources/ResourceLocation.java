@@ -22,9 +22,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
 
 	@Override
 	public boolean equals(Object other) {

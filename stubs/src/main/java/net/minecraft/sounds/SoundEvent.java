@@ -14,9 +14,6 @@ public class SoundEvent {
 		return new SoundEvent(location);
 	}
 
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 
 	@Override
 	public String toString() {

@@ -22,9 +22,9 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.MappedRegistry;
-import net.minecraft.locale.Language;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -48,7 +48,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final List<String> mods = new ArrayList<>();
-	private static final List<String> log = new ArrayList<>();
 	private static boolean loaded;
 
 	/**
@@ -72,7 +71,6 @@ public class ModLoader {
 			}
 			mods.add(mod.value());
 			Language.m_128107_().load(mod.value());
-			log.add("constructed " + mod.value() + " (" + type.getName() + ")");
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -105,7 +103,7 @@ public class ModLoader {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
 			List<ItemStack> contents = new ArrayList<>();
 			tab.generateItems((stack, visibility) -> contents.add(stack));
-			fire(modBus, new BuildCreativeModeTabContentsEvent(tab, key, contents), "BuildCreativeModeTabContentsEvent " + id);
+			fire(modBus, new BuildCreativeModeTabContentsEvent(key, contents), "BuildCreativeModeTabContentsEvent " + id);
 			Minecraft.m_91087_().getTabContents().put(key, contents);
 		}
 	}
@@ -114,16 +112,12 @@ public class ModLoader {
 		bus.post(event);
 		if (event instanceof ParallelDispatchEvent parallel)
 			parallel.runEnqueuedWork();
-		log.add("fired " + name);
 	}
 
 	public static List<String> getMods() {
 		return Collections.unmodifiableList(mods);
 	}
 
-	public static List<String> getLog() {
-		return Collections.unmodifiableList(log);
-	}
 
 	private static List<Class<?>> scanModClasses() {
 		List<Class<?>> classes = new ArrayList<>();

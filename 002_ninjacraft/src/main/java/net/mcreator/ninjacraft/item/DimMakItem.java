@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class DimMakItem extends Item {
 	public DimMakItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

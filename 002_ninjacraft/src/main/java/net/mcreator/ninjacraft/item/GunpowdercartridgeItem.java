@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GunpowdercartridgeItem extends Item {
 	public GunpowdercartridgeItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties());
 	}
 }

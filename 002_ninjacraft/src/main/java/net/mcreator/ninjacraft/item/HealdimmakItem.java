@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class HealdimmakItem extends Item {
 	public HealdimmakItem() {
-		super(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class RingofFireItem extends Item {
 	public RingofFireItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

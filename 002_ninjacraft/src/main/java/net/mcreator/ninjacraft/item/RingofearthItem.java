@@ -10,7 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class RingofearthItem extends Item {
 	public RingofearthItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

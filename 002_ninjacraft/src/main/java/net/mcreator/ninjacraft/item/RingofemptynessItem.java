@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class RingofemptynessItem extends Item {
 	public RingofemptynessItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

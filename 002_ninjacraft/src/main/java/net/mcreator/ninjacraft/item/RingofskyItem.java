@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class RingofskyItem extends Item {
 	public RingofskyItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class ShurikenItem extends Item {
 	public ShurikenItem() {
-		super(new Item.Properties().m_41487_(16));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SpawnpointsetterItem extends Item {
 	public SpawnpointsetterItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 }

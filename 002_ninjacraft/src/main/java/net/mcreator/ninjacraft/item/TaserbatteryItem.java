@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TaserbatteryItem extends Item {
 	public TaserbatteryItem() {
-		super(new Item.Properties().m_41487_(16));
+		super(new Item.Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UnarmedpotionofRadiationItem extends Item {
 	public UnarmedpotionofRadiationItem() {
-		super(new Item.Properties().m_41487_(16));
+		super(new Item.Properties());
 	}
 }

@@ -20,9 +20,6 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268433_, null, null);
-	}
 
 	public DamageSource genericKill() {
 		return source(DamageTypes.GENERIC_KILL, null, null);

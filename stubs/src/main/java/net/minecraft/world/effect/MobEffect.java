@@ -7,11 +7,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -25,9 +23,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
 
 	@Override
 	public String toString() {

@@ -2,8 +2,6 @@
 // move that stops at placed blocks. Written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -29,16 +27,13 @@ public abstract class Entity {
 	public boolean f_19864_;
 	public float f_19789_;
 	public int f_19802_;
-	public int f_19797_;
 	private int remainingFireTicks = -1;
 	private int airSupply = 300;
 	private float maxUpStep = 0.6F;
 	private boolean sprinting;
 	private boolean shiftKeyDown;
-	private boolean noGravity;
 	private boolean removed;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
-	private final UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -46,9 +41,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
 
 	public EntityType<?> m_6095_() {
 		return type;
@@ -58,13 +50,7 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
 
 	@Override
 	public String toString() {
@@ -173,13 +159,6 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
 
 	public float m_274421_() {
 		return maxUpStep;
@@ -218,9 +197,6 @@ public abstract class Entity {
 			remainingFireTicks = ticks;
 	}
 
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
 
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
@@ -272,7 +248,6 @@ public abstract class Entity {
 	 * Burning, and air: lost under water, won back out of it.
 	 */
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0) {
 			if (m_20069_())
 				remainingFireTicks = 0;

@@ -5,6 +5,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -20,13 +21,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float lastHurt;
 	public int f_20919_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private int arrowCount;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -49,9 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
 
 	public float m_21233_() {
 		return 20.0F;
@@ -65,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
 
 	public boolean m_21224_() {
 		return m_21223_() <= 0;
@@ -79,9 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0;
 	}
 
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
 
 	/**
 	 * Takes the damage unless the entity is dead or was hurt as hard within the last ten ticks.
@@ -100,8 +87,9 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 			actuallyHurt(amount);
 		}
-		lastDamageSource = source;
-		m_9236_().log(String.format(java.util.Locale.ROOT, "%s took %s damage (%s), health %.1f", this, amount >= Float.MAX_VALUE ? "all" : String.format(java.util.Locale.ROOT, "%.1f", amount), source.m_19385_(), m_21223_()));
+		String by = source.m_7639_() == null || source.m_7639_() == this ? "" : " by " + source.m_7639_();
+		m_9236_().log(String.format(Locale.ROOT, "%s took %s damage (%s%s), health %.1f", this,
+				amount >= Float.MAX_VALUE ? "all" : String.format(Locale.ROOT, "%.1f", amount), source.m_19385_(), by, m_21223_()));
 		if (m_21224_())
 			m_9236_().log(this + " died");
 		return true;
@@ -174,8 +162,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && stack.onEntitySwing(this))
 			return;
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
 	}
 
 	public void m_6674_(InteractionHand hand) {
@@ -190,9 +176,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
 
 	public InteractionHand m_7655_() {
 		return usedHand;
@@ -245,13 +228,7 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public final int m_21234_() {
-		return arrowCount;
-	}
 
-	public final void m_21317_(int count) {
-		this.arrowCount = count;
-	}
 
 	public void m_21166_(EquipmentSlot slot) {
 	}
@@ -285,7 +262,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_7023_(Vec3 travelVector) {
 		m_6478_(MoverType.SELF, m_20184_());
 		Vec3 motion = m_20184_();
-		if (!m_20068_() && !m_20096_())
+		if (!m_20096_())
 			m_20334_(motion.f_82479_, (motion.f_82480_ - 0.08) * 0.98, motion.f_82481_);
 		else if (m_20096_() && motion.f_82480_ < 0)
 			m_20334_(motion.f_82479_, 0, motion.f_82481_);

@@ -68,7 +68,7 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return foodProperties == null ? 0 : foodProperties.m_38748_() ? 16 : 32;
+		return foodProperties == null ? 0 : 32;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -122,8 +122,6 @@ public class Item implements ItemLike, IForgeItem {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -144,13 +142,8 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
 	}
 }

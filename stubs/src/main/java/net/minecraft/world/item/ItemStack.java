@@ -15,7 +15,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.extensions.IForgeItemStack;
 
 public final class ItemStack implements IForgeItemStack {
@@ -144,13 +143,7 @@ public final class ItemStack implements IForgeItemStack {
 		return m_41720_().m_6164_(this);
 	}
 
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
 
-	public boolean m_41735_(BlockState state) {
-		return m_41720_().m_8096_(state);
-	}
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();

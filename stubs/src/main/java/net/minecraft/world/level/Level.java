@@ -5,7 +5,6 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -58,9 +56,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
 
 	/**
 	 * Sky light less what the placed blocks above take away.
@@ -91,13 +86,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.m_20191_().m_82381_(area) && filter.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
-	}
 
 	public boolean m_46471_() {
 		return raining;
@@ -107,9 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return thundering;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
 
 	/**
 	 * Notes what happened, for the client to print.

@@ -2,19 +2,16 @@
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -25,9 +22,6 @@ public class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
 
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {

@@ -52,9 +52,6 @@ public class SimpleChannel {
 		registration.handler().accept(received, () -> context);
 	}
 
-	public List<Class<?>> getMessageTypes() {
-		return List.copyOf(registrations.keySet());
-	}
 
 	/**
 	 * The messages sent since the last call, as the server received them.

@@ -20,9 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
 
 	/**
 	 * What the client does when the server opened a menu: it makes its own copy of the menu from

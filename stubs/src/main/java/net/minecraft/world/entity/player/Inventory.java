@@ -13,7 +13,6 @@ public class Inventory {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -59,14 +58,6 @@ public class Inventory {
 		return taken;
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (int i = 0; i < compartment.size(); i++)
-				if (compartment.get(i) == stack) {
-					compartment.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
 
 	public int m_36030_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
@@ -75,13 +66,6 @@ public class Inventory {
 		return -1;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (ItemStack held : compartment)
-				if (!held.m_41619_() && ItemStack.m_150942_(held, stack))
-					return true;
-		return false;
-	}
 
 	/**
 	 * Puts the stack into matching stacks, then into empty slots; what fits leaves the stack.
@@ -110,13 +94,12 @@ public class Inventory {
 		return false;
 	}
 
+	/**
+	 * Marks the inventory changed; the stand-in saves nothing, so nothing follows from it.
+	 */
 	public void m_6596_() {
-		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
 
 	/**
 	 * Each stack is told it is in the inventory (with whether it is the selected one), then each

@@ -185,10 +185,7 @@ public abstract class Player extends LivingEntity {
 
 	private void copyAbilities(Abilities from) {
 		abilities.f_35934_ = from.f_35934_;
-		abilities.f_35935_ = from.f_35935_;
-		abilities.f_35936_ = from.f_35936_;
 		abilities.f_35937_ = from.f_35937_;
-		abilities.f_35938_ = from.f_35938_;
 	}
 
 	private void copyEffects(Player server) {

@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int life;
 
@@ -29,17 +28,12 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_5602_(shooter);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		if (shooter instanceof net.minecraft.world.entity.player.Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
 
 	protected abstract ItemStack m_7941_();
 
@@ -118,9 +112,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(Vec3.f_82478_);
 		this.f_36703_ = true;
 		m_9236_().log(this + " stuck in the block at " + result.m_82425_());
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -13,11 +13,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class DoorBlock extends Block {
 	public static final Property<DoubleBlockHalf> f_52730_ = new Property<>("half");
-	private final BlockSetType type;
 
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
@@ -26,7 +24,4 @@ public class DoorBlock extends Block {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);
 	}
 
-	public BlockSetType m_278614_() {
-		return type;
-	}
 }

@@ -13,9 +13,6 @@ public class FluidState {
 		this.water = water;
 	}
 
-	public boolean m_76178_() {
-		return !water;
-	}
 
 	/**
 	 * The block a fluid stands for: water for water, air for no fluid.

@@ -143,9 +143,6 @@ public abstract class BlockBehaviour {
 			return owner.f_60443_;
 		}
 
-		public Map<Property<?>, Comparable<?>> getValues() {
-			return values;
-		}
 
 		@Override
 		public boolean equals(Object other) {
