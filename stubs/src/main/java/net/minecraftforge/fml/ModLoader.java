@@ -79,15 +79,15 @@ public class ModLoader {
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (MappedRegistry<?> registry : BuiltInRegistries.inRegistrationOrder())
-			fire(modBus, new RegisterEvent(registry), "RegisterEvent " + registry.m_123023_().m_135782_());
-		fire(modBus, new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
+			fire(modBus, new RegisterEvent(registry));
+		fire(modBus, new FMLCommonSetupEvent());
 		if (dist.isClient()) {
-			fire(modBus, new FMLClientSetupEvent(), "FMLClientSetupEvent");
-			fire(modBus, new RegisterKeyMappingsEvent(Minecraft.m_91087_().getKeyMappings()), "RegisterKeyMappingsEvent");
+			fire(modBus, new FMLClientSetupEvent());
+			fire(modBus, new RegisterKeyMappingsEvent(Minecraft.m_91087_().getKeyMappings()));
 			Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-			fire(modBus, new EntityRenderersEvent.RegisterRenderers(renderers), "EntityRenderersEvent.RegisterRenderers");
+			fire(modBus, new EntityRenderersEvent.RegisterRenderers(renderers));
 			renderers.forEach((type, provider) -> Minecraft.m_91087_().getEntityRenderers().put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-			fire(modBus, new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()), "RegisterColorHandlersEvent.Block");
+			fire(modBus, new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
 			buildCreativeTabs(modBus);
 		}
 	}
@@ -103,12 +103,12 @@ public class ModLoader {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
 			List<ItemStack> contents = new ArrayList<>();
 			tab.generateItems((stack, visibility) -> contents.add(stack));
-			fire(modBus, new BuildCreativeModeTabContentsEvent(key, contents), "BuildCreativeModeTabContentsEvent " + id);
+			fire(modBus, new BuildCreativeModeTabContentsEvent(key, contents));
 			Minecraft.m_91087_().getTabContents().put(key, contents);
 		}
 	}
 
-	private static void fire(IEventBus bus, Event event, String name) {
+	private static void fire(IEventBus bus, Event event) {
 		bus.post(event);
 		if (event instanceof ParallelDispatchEvent parallel)
 			parallel.runEnqueuedWork();

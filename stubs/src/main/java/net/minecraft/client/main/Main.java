@@ -43,7 +43,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -52,7 +52,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
@@ -352,10 +351,14 @@ public class Main {
 	 */
 	private String hit() {
 		LivingEntity target = null;
-		for (Entity entity : level().getEntities())
-			if (entity != player() && entity instanceof LivingEntity living && living.m_6084_() && living.m_20182_().m_82546_(player().m_20182_()).m_82553_() <= 6
-					&& (target == null || living.m_20182_().m_82546_(player().m_20182_()).m_82553_() < target.m_20182_().m_82546_(player().m_20182_()).m_82553_()))
+		double nearest = 6;
+		for (Entity entity : level().getEntities()) {
+			double distance = entity.m_20182_().m_82546_(player().m_20182_()).m_82553_();
+			if (entity != player() && entity instanceof LivingEntity living && living.m_6084_() && distance <= nearest) {
 				target = living;
+				nearest = distance;
+			}
+		}
 		if (target == null)
 			return "nothing to hit within 6 blocks";
 		player().m_5706_(target);
@@ -364,10 +367,16 @@ public class Main {
 		return String.join("\n", lines);
 	}
 
+	/**
+	 * What an action led to: the messages the client sent, what happened in the world, the open
+	 * screen, the item in use, and the player.
+	 */
 	private String afterAction() {
-		List<String> lines = new ArrayList<>(level().takeEvents());
-		if (client.f_91080_ != null)
-			lines.add("screen now " + client.f_91080_.getClass().getSimpleName());
+		List<String> lines = new ArrayList<>();
+		for (SimpleChannel channel : NetworkRegistry.getChannels())
+			channel.takeSent().forEach(message -> lines.add("sent " + message));
+		lines.addAll(level().takeEvents());
+		lines.add(client.f_91080_ == null ? "no screen open" : "screen now " + client.f_91080_.getClass().getSimpleName());
 		ItemStack using = client.f_91074_.m_21211_();
 		if (!using.m_41619_()) {
 			StringBuilder text = new StringBuilder("using " + using.m_41720_() + " (" + using.m_41780_().name().toLowerCase(Locale.ROOT) + ")");
@@ -406,17 +415,8 @@ public class Main {
 			throw new IllegalArgumentException("menu, and x y z or none");
 		MenuType<?> type = lookup(ForgeRegistries.MENU_TYPES, args[0], "menu");
 		BlockPos pos = args.length == 4 ? blockPos(args, 1) : player().m_20183_();
-		NetworkHooks.openScreen(player(), new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(type).m_135815_());
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
+		NetworkHooks.openScreen(player(), new SimpleMenuProvider((id, inventory, opener) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+				Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(type).m_135815_())), pos);
 		return screen(-1, -1);
 	}
 
@@ -469,24 +469,14 @@ public class Main {
 		if (n < 0 || n >= screen.m_6702_().size() || !(screen.m_6702_().get(n) instanceof AbstractWidget widget))
 			throw new IllegalArgumentException("no widget " + n);
 		boolean taken = screen.m_6375_(widget.m_252754_() + widget.m_5711_() / 2.0, widget.m_252907_() + widget.m_93694_() / 2.0, 0);
-		return (taken ? "clicked widget " + n : "the click went nowhere") + afterScreenAction();
+		return (taken ? "clicked widget " + n : "the click went nowhere") + afterAction();
 	}
 
 	private String esc() {
 		if (client.f_91080_ == null)
 			throw new IllegalArgumentException("no screen is open");
 		client.f_91080_.m_7933_(256, 1, 0);
-		return "pressed escape" + afterScreenAction();
-	}
-
-	private String afterScreenAction() {
-		List<String> lines = new ArrayList<>();
-		for (SimpleChannel channel : NetworkRegistry.getChannels())
-			channel.takeSent().forEach(message -> lines.add("sent " + message));
-		lines.addAll(level().takeEvents());
-		lines.add(client.f_91080_ == null ? "no screen open" : "screen now " + client.f_91080_.getClass().getSimpleName());
-		lines.add(describeLiving(player()));
-		return "\n" + String.join("\n", lines);
+		return "pressed escape" + afterAction();
 	}
 
 	/**
@@ -500,7 +490,7 @@ public class Main {
 				.orElseThrow(() -> new IllegalArgumentException("no key " + args[0]));
 		mapping.press(args[1].equals("down"));
 		client.tick();
-		return mapping.m_90860_() + " " + args[1] + afterScreenAction();
+		return mapping.m_90860_() + " " + args[1] + afterAction();
 	}
 
 	private String xp(String[] args) {
