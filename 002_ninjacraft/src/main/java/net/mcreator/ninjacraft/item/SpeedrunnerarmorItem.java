@@ -1,55 +1,11 @@
 package net.mcreator.ninjacraft.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SpeedrunnerarmorItem extends ArmorItem {
 	public SpeedrunnerarmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_271165_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "speedrunnerarmor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new NinjacraftArmorMaterial("speedrunnerarmor", 25, new int[]{2, 5, 6, 2}, 9), type, properties);
 	}
 
 	public static class Helmet extends SpeedrunnerarmorItem {

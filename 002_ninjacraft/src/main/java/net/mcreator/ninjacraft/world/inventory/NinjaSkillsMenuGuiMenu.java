@@ -3,43 +3,13 @@ package net.mcreator.ninjacraft.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.ninjacraft.init.NinjacraftModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-/**
- * A menu with no slots. It holds the position it was opened at, read from the data the server
- * sent with it.
- */
-public class NinjaSkillsMenuGuiMenu extends AbstractContainerMenu {
+public class NinjaSkillsMenuGuiMenu extends SlotlessMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public NinjaSkillsMenuGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(NinjacraftModMenus.NINJASKILLSMENUGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(NinjacraftModMenus.NINJASKILLSMENUGUI.get(), id, inv, extraData);
 	}
 }
