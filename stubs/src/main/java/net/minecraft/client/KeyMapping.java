@@ -17,8 +17,6 @@ public class KeyMapping {
 		return name;
 	}
 
-
-
 	/**
 	 * Called on each press and release; the mod's keys act on it.
 	 */

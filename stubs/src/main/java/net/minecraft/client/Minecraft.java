@@ -41,7 +41,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-
 	public List<KeyMapping> getKeyMappings() {
 		return keyMappings;
 	}

@@ -32,8 +32,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number value ? value.shortValue() : 0;
 	}
 
-
-
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
@@ -57,7 +55,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
-
 
 	public Set<String> m_128431_() {
 		return values.keySet();

@@ -22,7 +22,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && location.namespace.equals(namespace) && location.path.equals(path);

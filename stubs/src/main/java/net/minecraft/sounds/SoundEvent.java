@@ -14,7 +14,6 @@ public class SoundEvent {
 		return new SoundEvent(location);
 	}
 
-
 	@Override
 	public String toString() {
 		return location.toString();

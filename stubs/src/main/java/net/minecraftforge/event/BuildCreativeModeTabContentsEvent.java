@@ -18,7 +18,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.entries = entries;
 	}
 
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}

@@ -118,7 +118,6 @@ public class ModLoader {
 		return Collections.unmodifiableList(mods);
 	}
 
-
 	private static List<Class<?>> scanModClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();

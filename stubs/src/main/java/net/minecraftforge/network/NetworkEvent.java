@@ -30,6 +30,5 @@ public class NetworkEvent {
 		 */
 		public void setPacketHandled(boolean packetHandled) {
 		}
-
 	}
 }

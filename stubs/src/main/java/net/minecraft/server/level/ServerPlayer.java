@@ -26,7 +26,6 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 	}
 
-
 	public boolean m_143403_(GameType gameType) {
 		return f_8941_.m_143473_(gameType);
 	}

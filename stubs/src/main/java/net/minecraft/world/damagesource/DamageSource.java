@@ -29,7 +29,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-
 	/**
 	 * Kills through creative mode, as /kill does.
 	 */

@@ -20,7 +20,6 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(key), direct, causing);
 	}
 
-
 	public DamageSource genericKill() {
 		return source(DamageTypes.GENERIC_KILL, null, null);
 	}

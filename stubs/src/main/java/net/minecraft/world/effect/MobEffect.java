@@ -23,7 +23,6 @@ public class MobEffect {
 		return category;
 	}
 
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));

@@ -38,8 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-
-
 	/**
 	 * Takes on a stronger amplifier, or a longer time at the same amplifier. True when it changed.
 	 */

@@ -41,7 +41,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -49,8 +48,6 @@ public abstract class Entity {
 	public Level m_9236_() {
 		return level;
 	}
-
-
 
 	@Override
 	public String toString() {
@@ -159,7 +156,6 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-
 	public float m_274421_() {
 		return maxUpStep;
 	}
@@ -196,7 +192,6 @@ public abstract class Entity {
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
 	}
-
 
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);

@@ -31,7 +31,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-
 	public float m_20678_() {
 		return width;
 	}

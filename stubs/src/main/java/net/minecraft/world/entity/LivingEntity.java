@@ -46,7 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-
 	public float m_21233_() {
 		return 20.0F;
 	}
@@ -59,7 +58,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0;
 	}
@@ -68,7 +66,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6084_() {
 		return !m_213877_() && m_21223_() > 0;
 	}
-
 
 	/**
 	 * Takes the damage unless the entity is dead or was hurt as hard within the last ten ticks.
@@ -160,8 +157,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.onEntitySwing(this))
-			return;
+		if (!stack.m_41619_())
+			stack.onEntitySwing(this);
 	}
 
 	public void m_6674_(InteractionHand hand) {
@@ -175,7 +172,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21211_() {
 		return f_20935_;
 	}
-
 
 	public InteractionHand m_7655_() {
 		return usedHand;
@@ -228,8 +224,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-
-
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
@@ -264,7 +258,7 @@ public abstract class LivingEntity extends Entity {
 		Vec3 motion = m_20184_();
 		if (!m_20096_())
 			m_20334_(motion.f_82479_, (motion.f_82480_ - 0.08) * 0.98, motion.f_82481_);
-		else if (m_20096_() && motion.f_82480_ < 0)
+		else if (motion.f_82480_ < 0)
 			m_20334_(motion.f_82479_, 0, motion.f_82481_);
 	}
 }

@@ -144,6 +144,5 @@ public class Item implements ItemLike, IForgeItem {
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
-
 	}
 }

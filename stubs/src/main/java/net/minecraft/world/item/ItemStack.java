@@ -143,8 +143,6 @@ public final class ItemStack implements IForgeItemStack {
 		return m_41720_().m_6164_(this);
 	}
 
-
-
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();
 	}

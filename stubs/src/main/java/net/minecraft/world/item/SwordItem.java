@@ -12,7 +12,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-
 	@Override
 	public float getAttackDamageBonus() {
 		return attackDamage;

@@ -56,7 +56,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-
 	/**
 	 * Sky light less what the placed blocks above take away.
 	 */
@@ -86,7 +85,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-
 	public boolean m_46471_() {
 		return raining;
 	}
@@ -94,7 +92,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46470_() {
 		return thundering;
 	}
-
 
 	/**
 	 * Notes what happened, for the client to print.

@@ -19,11 +19,6 @@ public class AABB {
 		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
 	}
 
-	public boolean m_82381_(AABB other) {
-		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_
-				&& f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
-	}
-
 	/**
 	 * Where the segment from..to first enters this box, if it does.
 	 */

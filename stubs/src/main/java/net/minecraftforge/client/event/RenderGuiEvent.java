@@ -22,7 +22,6 @@ public class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
 			super(window, guiGraphics, partialTick);

@@ -52,7 +52,6 @@ public class SimpleChannel {
 		registration.handler().accept(received, () -> context);
 	}
 
-
 	/**
 	 * The messages sent since the last call, as the server received them.
 	 */

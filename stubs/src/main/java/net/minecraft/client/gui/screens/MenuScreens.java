@@ -20,7 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-
 	/**
 	 * What the client does when the server opened a menu: it makes its own copy of the menu from
 	 * the extra data and shows the screen bound to the menu's type.

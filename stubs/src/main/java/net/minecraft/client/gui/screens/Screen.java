@@ -25,7 +25,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;

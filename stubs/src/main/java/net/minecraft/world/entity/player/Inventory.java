@@ -58,14 +58,12 @@ public class Inventory {
 		return taken;
 	}
 
-
 	public int m_36030_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
-
 
 	/**
 	 * Puts the stack into matching stacks, then into empty slots; what fits leaves the stack.
@@ -99,7 +97,6 @@ public class Inventory {
 	 */
 	public void m_6596_() {
 	}
-
 
 	/**
 	 * Each stack is told it is in the inventory (with whether it is the selected one), then each

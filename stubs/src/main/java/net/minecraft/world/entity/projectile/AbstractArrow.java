@@ -34,7 +34,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-
 	protected abstract ItemStack m_7941_();
 
 	protected void m_7761_(LivingEntity target) {

@@ -38,7 +38,6 @@ public class UseOnContext {
 		return player;
 	}
 
-
 	public Level m_43725_() {
 		return level;
 	}

@@ -13,7 +13,6 @@ public class FluidState {
 		this.water = water;
 	}
 
-
 	/**
 	 * The block a fluid stands for: water for water, air for no fluid.
 	 */

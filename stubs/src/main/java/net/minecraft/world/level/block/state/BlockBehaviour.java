@@ -143,7 +143,6 @@ public abstract class BlockBehaviour {
 			return owner.f_60443_;
 		}
 
-
 		@Override
 		public boolean equals(Object other) {
 			return other instanceof BlockStateBase state && state.owner == owner && state.values.equals(values);
