@@ -35,6 +35,22 @@ class BlocksAndEffectsTest {
 	}
 
 	@Test
+	void theDoorOpensAndClosesBothHalvesAndLetsThePlayerThroughOnlyOpen() {
+		main.execute("place ninjacraft:reinforceddoor 0 0 2");
+		main.execute("motion 0 0 0.3");
+		main.execute("tick 10");
+		assertTrue(player.f_19862_ && player.m_20189_() < 2);
+		main.execute("useon 0 0 2");
+		assertEquals(List.of(true, true), List.of(main.level().m_8055_(new BlockPos(0, 0, 2)).m_61143_(DoorBlock.f_52727_),
+				main.level().m_8055_(new BlockPos(0, 1, 2)).m_61143_(DoorBlock.f_52727_)));
+		main.execute("tick 10");
+		assertTrue(player.m_20189_() > 3);
+		main.execute("useon 0 1 2");
+		assertEquals(List.of(false, false), List.of(main.level().m_8055_(new BlockPos(0, 0, 2)).m_61143_(DoorBlock.f_52727_),
+				main.level().m_8055_(new BlockPos(0, 1, 2)).m_61143_(DoorBlock.f_52727_)));
+	}
+
+	@Test
 	void radioactivityHurtsBurnsAndChokesEachTickUntilItRunsOut() {
 		player.f_36078_ = 3;
 		main.execute("effect ninjacraft:radioactive 5 0");

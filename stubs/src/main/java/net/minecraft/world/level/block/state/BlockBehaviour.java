@@ -33,6 +33,14 @@ public abstract class BlockBehaviour {
 		return f_60439_.canOcclude ? 15 : 0;
 	}
 
+	/**
+	 * Whether an entity is stopped by a state of this block: a full cube unless the block has no
+	 * collision.
+	 */
+	protected boolean blocksMotion(BlockState state) {
+		return f_60443_;
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -136,11 +144,10 @@ public abstract class BlockBehaviour {
 		}
 
 		/**
-		 * Whether an entity is stopped by this block: a full cube unless the block has no
-		 * collision.
+		 * Whether an entity is stopped by this block, as the block says for this state.
 		 */
 		public boolean blocksMotion() {
-			return owner.f_60443_;
+			return owner.blocksMotion((BlockState) this);
 		}
 
 		@Override
