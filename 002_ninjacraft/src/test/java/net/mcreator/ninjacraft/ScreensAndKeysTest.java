@@ -76,6 +76,19 @@ class ScreensAndKeysTest {
 	}
 
 	@Test
+	void theConvertedPotionIsDrunkForRadioactivity() {
+		main.execute("give ninjacraft:uranium");
+		main.execute("give ninjacraft:unarmedpotionof_radiation");
+		main.execute("open ninjacraft:uraniumpotionconverter 0 0 0");
+		main.execute("click 0");
+		main.execute("esc");
+		main.execute("use");
+		main.execute("tick 32");
+		assertEquals("ninjacraft:radioactive amplifier 1 for 300 ticks", String.valueOf(player.m_21124_(NinjacraftModMobEffects.RADIOACTIVE.get())));
+		assertEquals(List.of(), inventory());
+	}
+
+	@Test
 	void escapeClosesEachScreenOnBothSides() {
 		for (String menu : List.of("gamemodechangergui", "ringofemptynessgui", "uraniumpotionconverter")) {
 			main.execute("open ninjacraft:" + menu + " 0 0 0");
