@@ -175,14 +175,15 @@ class ItemsTest {
 
 	@Test
 	void theScabbardKeepsTheAirFullUnlessWaterStandsAboveAndTheShukoClimbsOnTop() {
+		main.execute("place minecraft:water 0 1 0");
+		main.execute("tick 30");
+		assertEquals(270, player.m_20146_());
 		main.execute("give ninjacraft:ninjatoscabbard");
-		player.m_20301_(100);
 		main.execute("tick");
 		assertEquals(300, player.m_20146_());
 		main.execute("place minecraft:water 0 5 0");
-		player.m_20301_(100);
-		main.execute("tick");
-		assertEquals(104, player.m_20146_());
+		main.execute("tick 30");
+		assertEquals(270, player.m_20146_());
 
 		main.execute("give ninjacraft:shuko");
 		main.execute("hold 1");

@@ -28,6 +28,10 @@ public class DamageSources {
 		return source(DamageTypes.ON_FIRE, null, null);
 	}
 
+	public DamageSource drown() {
+		return source(DamageTypes.DROWN, null, null);
+	}
+
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
 	}

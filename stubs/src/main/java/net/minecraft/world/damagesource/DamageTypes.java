@@ -12,6 +12,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = register("generic", 0.0F);
 	ResourceKey<DamageType> GENERIC_KILL = register("generic_kill", 0.0F);
 	ResourceKey<DamageType> ON_FIRE = register("on_fire", 0.0F);
+	ResourceKey<DamageType> DROWN = register("drown", 0.0F);
 	ResourceKey<DamageType> ARROW = register("arrow", 0.1F);
 	ResourceKey<DamageType> PLAYER_ATTACK = register("player", 0.1F);
 

@@ -240,7 +240,7 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Burning, and air: lost under water, won back out of it.
+	 * Burning, put out in water.
 	 */
 	public void m_6075_() {
 		if (remainingFireTicks > 0) {
@@ -252,10 +252,6 @@ public abstract class Entity {
 				remainingFireTicks--;
 			}
 		}
-		if (m_20069_())
-			airSupply--;
-		else if (airSupply < m_6062_())
-			airSupply = Math.min(airSupply + 4, m_6062_());
 	}
 
 	/**

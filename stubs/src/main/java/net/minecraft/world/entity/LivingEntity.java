@@ -8,12 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
@@ -222,6 +224,23 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
+	}
+
+	/**
+	 * Air: one lost a tick while the eyes are in water, with 2 drowning damage when it reaches -20,
+	 * and 4 won back a tick out of it.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_())).m_60713_(Blocks.f_49990_)) {
+			m_20301_(m_20146_() - 1);
+			if (m_20146_() == -20) {
+				m_20301_(0);
+				m_6469_(m_269291_().drown(), 2.0F);
+			}
+		} else if (m_20146_() < m_6062_())
+			m_20301_(Math.min(m_20146_() + 4, m_6062_()));
 	}
 
 	public void m_21166_(EquipmentSlot slot) {

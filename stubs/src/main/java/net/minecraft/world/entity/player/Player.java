@@ -46,6 +46,14 @@ public abstract class Player extends LivingEntity {
 		return f_36097_;
 	}
 
+	/**
+	 * A standing player's eyes are 1.62 above its feet.
+	 */
+	@Override
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
+
 	public abstract boolean m_7500_();
 
 	public abstract boolean m_5833_();
