@@ -164,9 +164,16 @@ class ItemsTest {
 		main.execute("tick");
 		assertEquals(3, player.m_21124_(MobEffects.f_19611_).m_19564_());
 		assertFalse(player.m_21023_(MobEffects.f_19609_) || player.m_21023_(MobEffects.f_19603_));
-		player.m_6858_(true);
+		main.execute("key sprint down");
 		main.execute("tick");
 		assertTrue(player.m_21023_(MobEffects.f_19603_) && player.m_21023_(MobEffects.f_19596_));
+		assertFalse(player.m_21023_(MobEffects.f_19609_));
+		main.execute("key sprint up");
+		main.execute("key sneak down");
+		main.execute("tick");
+		assertEquals(1, player.m_21124_(MobEffects.f_19609_).m_19564_());
+		main.execute("key sneak up");
+		main.execute("tick 61");
 		assertFalse(player.m_21023_(MobEffects.f_19609_));
 		main.execute("place minecraft:stone 0 4 0");
 		main.execute("tick");

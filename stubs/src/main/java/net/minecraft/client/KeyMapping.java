@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key and its queued clicks.
+// Stand-in for Minecraft's KeyMapping: a named key, whether it is held, and its queued clicks.
 package net.minecraft.client;
 
 import net.minecraft.network.chat.Component;
@@ -7,6 +7,7 @@ public class KeyMapping {
 	private final String name;
 	private final int keyCode;
 	private int clickCount;
+	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -21,6 +22,11 @@ public class KeyMapping {
 	 * Called on each press and release; the mod's keys act on it.
 	 */
 	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
 	}
 
 	/**

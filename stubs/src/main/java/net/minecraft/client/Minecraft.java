@@ -31,7 +31,9 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window();
-	private final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final KeyMapping keyShift = new KeyMapping("key.sneak", 340, "key.categories.movement");
+	private final KeyMapping keySprint = new KeyMapping("key.sprint", 341, "key.categories.movement");
+	private final List<KeyMapping> keyMappings = new ArrayList<>(List.of(keyShift, keySprint));
 	private final BlockColors blockColors = new BlockColors();
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
@@ -107,6 +109,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+		f_91074_.sendMovementKeys(keyShift.m_90857_(), keySprint.m_90857_());
 		f_91074_.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

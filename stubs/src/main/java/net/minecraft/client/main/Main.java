@@ -128,7 +128,7 @@ public class Main {
 		command("hover", "hover <x> <y>", this::hover);
 		command("click", "click <n>", this::click);
 		command("esc", "esc", args -> esc());
-		command("key", "key <mapping> <down|up>", this::key);
+		command("key", "key <sneak|sprint|mapping> <down|up>", this::key);
 		command("xp", "xp <levels>", this::xp);
 		command("quit", "quit", args -> {
 			running = false;
