@@ -37,6 +37,11 @@ class SkillTreeTest {
 		return player.getPersistentData().m_128471_("ninjacraft:" + skill);
 	}
 
+	private void learnDashOnBothSides() {
+		for (Entity side : List.of(player, Minecraft.m_91087_().f_91074_))
+			side.getPersistentData().m_128379_("ninjacraft:dush", true);
+	}
+
 	@Test
 	void theHubShowsThePointsAndOpensTheThreeBranches() {
 		main.execute("xp 7");
@@ -85,7 +90,21 @@ class SkillTreeTest {
 	}
 
 	@Test
+	void attackDashIsLearnedOnlyAfterDash() {
+		main.execute("xp 10");
+		main.execute("open ninjacraft:guiattackdash");
+		main.execute("click 0");
+		assertFalse(learned("attack_dush"));
+		assertEquals(10, player.f_36078_);
+		for (String step : List.of("skilltreemenustealth", "0", "1", "0", "skilltreemenustealth", "2", "4", "guiattackdash", "0"))
+			main.execute(step.length() == 1 ? "click " + step : "open ninjacraft:" + step);
+		assertTrue(learned("dush") && learned("attack_dush"));
+		assertEquals(4, player.f_36078_);
+	}
+
+	@Test
 	void eachSkillScreenLearnsItsSkillForItsCostOnce() {
+		learnDashOnBothSides();
 		String[][] skills = { { "guidarkkill", "dark_kill", "1" }, { "guiap", "absorbing_protection", "1" }, { "guiattackdash", "attack_dush", "2" },
 				{ "guiim", "immunity", "1" }, { "guidarkkill2", "dark_kill_2", "3" }, { "guimknsea", "power_of_the_sea", "2" }, { "guimknfall", "smooth_drop", "1" },
 				{ "guimknfireres", "fire_resisten", "2" }, { "guimkngoldenhaste", "golden_haste", "1" }, { "guimenyskillupshadow", "stealth_in_the_shadows", "1" } };
@@ -110,6 +129,7 @@ class SkillTreeTest {
 	@Test
 	void learningASkillShowsTheNextInItsBranch() {
 		main.execute("xp 20");
+		learnDashOnBothSides();
 		String[][] chain = { { "guidarkkill", "menukillingninja", "[0, 1]" }, { "guiap", "menukillingninja", "[0, 1, 2]" },
 				{ "guiattackdash", "menukillingninja", "[0, 1, 2, 3, 4]" }, { "guimknsea", "skilltreemenuspecialization", "[0, 1]" },
 				{ "guimknfall", "skilltreemenuspecialization", "[0, 1, 2, 3]" } };

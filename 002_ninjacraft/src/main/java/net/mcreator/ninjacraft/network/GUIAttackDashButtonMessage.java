@@ -12,7 +12,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button of GUIAttackDashMenu's screen, pressed: 0 learns attack_dush for 2 points.
+ * A button of GUIAttackDashMenu's screen, pressed: 0 learns attack_dush for 2 points, once dush is
+ * learned.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GUIAttackDashButtonMessage {
@@ -46,7 +47,7 @@ public class GUIAttackDashButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0 && entity.getPersistentData().m_128471_("ninjacraft:dush"))
 			LearnSkillProcedure.execute(entity, "attack_dush", 2);
 	}
 
