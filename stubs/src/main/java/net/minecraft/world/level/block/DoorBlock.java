@@ -40,10 +40,11 @@ public class DoorBlock extends Block {
 		if (!type.canOpenByHand())
 			return InteractionResult.PASS;
 		boolean open = !state.m_61143_(f_52727_);
-		BlockPos other = pos.m_7918_(0, state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? 1 : -1, 0);
+		BlockPos otherPos = pos.m_7918_(0, state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? 1 : -1, 0);
+		BlockState other = level.m_8055_(otherPos);
 		level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
-		if (level.m_8055_(other).m_60713_(this))
-			level.m_7731_(other, level.m_8055_(other).m_61124_(f_52727_, open), 10);
+		if (other.m_60713_(this))
+			level.m_7731_(otherPos, other.m_61124_(f_52727_, open), 10);
 		return InteractionResult.SUCCESS;
 	}
 
