@@ -148,6 +148,7 @@ class ItemsTest {
 		main.execute("motion 0.4 0 0");
 		main.execute("tick");
 		assertEquals(0.6, player.m_20185_(), 1.0E-9);
+		main.execute("tick");
 		assertTrue(main.execute("status").contains("feet 1 ninjacraft:ninjaarmor_boots enchanted minecraft:binding_curse 10 x1, minecraft:vanishing_curse 10 x1"));
 		main.execute("wear ninjacraft:ninjaarmor_chestplate");
 		main.execute("tick");
