@@ -48,14 +48,19 @@ public class ItemAmigasaMaster extends ElementsNinjacraftMod.ModElement {
 		
 		// Only the head piece is created. It gets its own 3D model and a fixed texture.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
-			// Builds a new ModelBiped and Modelmas on every call. Only one part of the biped comes
-			// from Modelmas. The three flags are copied from the wearer each time.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// Builds the ModelBiped and Modelmas on the first call and keeps them. Only one part of
+			// the biped comes from Modelmas. The three flags are copied from the wearer each time.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped original) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelmas().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelmas().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

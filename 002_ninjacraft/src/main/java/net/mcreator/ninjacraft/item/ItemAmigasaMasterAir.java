@@ -57,16 +57,21 @@ public class ItemAmigasaMasterAir extends ElementsNinjacraftMod.ModElement {
         // enuma already exists, and every call shares that one captured material.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                // A fresh model and a fresh Modelmas are made on every call, so nothing carries
-                // over between wearers. For the same reason, the three flags below are copied from
-                // the wearer each time. defaultModel is not used.
-                ModelBiped armorModel = new ModelBiped();
-                // Head is private in Modelmas, but it can be read here because both are nested in
-                // the same top-level class. This resolves to this file's own Modelmas, not the
-                // identical one in ItemAmigasaMasterEath.
-                armorModel.field_78116_c = new Modelmas().Head;
+                // The model and its Modelmas are made on the first call and kept for every wearer,
+                // so the three flags below are copied from the wearer each time. defaultModel is not
+                // used.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Head is private in Modelmas, but it can be read here because both are nested in
+                    // the same top-level class. This resolves to this file's own Modelmas, not the
+                    // identical one in ItemAmigasaMasterEath.
+                    armorModel.field_78116_c = new Modelmas().Head;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

@@ -59,16 +59,20 @@ public class ItemAmigasaMasterEath extends ElementsNinjacraftMod.ModElement {
         // material is shared by every call.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                // A new model and a new Modelmas are built on each call, so the three wearer flags
-                // below are copied every time and no state leaks between wearers. defaultModel is
-                // not used.
-                ModelBiped armorModel = new ModelBiped();
-                // Head is private, but it is readable because Modelmas is nested in this same
-                // top-level class. This is this file's Modelmas, not the Air one, even though the
-                // geometry is identical.
-                armorModel.field_78116_c = new Modelmas().Head;
+                // The model and its Modelmas are built on the first call and kept for every wearer,
+                // so the three wearer flags below are copied every time. defaultModel is not used.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Head is private, but it is readable because Modelmas is nested in this same
+                    // top-level class. This is this file's Modelmas, not the Air one, even though the
+                    // geometry is identical.
+                    armorModel.field_78116_c = new Modelmas().Head;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

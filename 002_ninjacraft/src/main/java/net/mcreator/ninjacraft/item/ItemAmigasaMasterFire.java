@@ -70,14 +70,19 @@ public class ItemAmigasaMasterFire extends ElementsNinjacraftMod.ModElement {
         // and texture for this helmet only.
         elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase livingEntity, ItemStack armorStack, EntityEquipmentSlot slot,
                                             ModelBiped _default) {
-                // A new ModelBiped is made on each call, and only its head part is replaced by
-                // Modelmas.Head. The other parts keep their defaults.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new Modelmas().Head;
-                // These three values are read from the wearer on every call, since the new
-                // ModelBiped carries nothing from an earlier render.
+                // The ModelBiped is made on the first call and kept, and only its head part is
+                // replaced by Modelmas.Head. The other parts keep their defaults.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new Modelmas().Head;
+                }
+                // These three values are read from the wearer on every call, since the one
+                // ModelBiped serves every wearer.
                 armorModel.field_78117_n = livingEntity.func_70093_af();
                 armorModel.field_78093_q = livingEntity.func_184218_aH();
                 armorModel.field_78091_s = livingEntity.func_70631_g_();

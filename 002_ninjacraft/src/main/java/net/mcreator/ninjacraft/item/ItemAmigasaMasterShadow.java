@@ -57,14 +57,18 @@ public class ItemAmigasaMasterShadow extends ElementsNinjacraftMod.ModElement {
 		// the material created just above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase livingEntity, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on every call with only the head part replaced. The other
-				// parts keep ModelBiped defaults.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemAmigasaMasterShadow.Modelmas().Head;
-				// Wearer state is copied on every call because the new model starts from default
-				// values.
+				// The biped is built on the first call and kept, with only the head part replaced.
+				// The other parts keep ModelBiped defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemAmigasaMasterShadow.Modelmas().Head;
+				}
+				// Wearer state is copied on every call because the one model serves every wearer.
 				armorModel.field_78117_n = livingEntity.func_70093_af();
 				armorModel.field_78093_q = livingEntity.func_184218_aH();
 				armorModel.field_78091_s = livingEntity.func_70631_g_();
