@@ -126,8 +126,9 @@ public static class RangedItem extends Item  {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 						1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-				// Under field_75098_d nothing is consumed, and the dart gets CREATIVE_ONLY.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// Under field_75098_d or Infinity nothing is consumed, and the dart gets
+				// CREATIVE_ONLY.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// When func_77984_f is true, the found slot's stack loses one item only when

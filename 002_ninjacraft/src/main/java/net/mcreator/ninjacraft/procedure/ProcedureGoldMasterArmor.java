@@ -85,7 +85,11 @@ public class ProcedureGoldMasterArmor extends ElementsNinjacraftMod.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 3, (boolean) false, (boolean) false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 3, (boolean) false, (boolean) false));
-			if (entity instanceof EntityLivingBase)
+			// Health boost, while active, is extended in place: adding it again would take its
+			// modifier off and put it back, clamping health to the base maximum every tick.
+			if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
+				((EntityLivingBase) entity).func_70660_b(MobEffects.field_180152_w).func_76452_a(new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) 3, (boolean) false, (boolean) false));
+			else if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) 3, (boolean) false, (boolean) false));
 		}
 	}
