@@ -12,10 +12,10 @@ public class LearnSkillProcedure {
 	public static void execute(Entity entity, String skill, int cost) {
 		if (!(entity instanceof Player player))
 			return;
-		String learned = "ninjacraft:" + skill;
-		if (player.getPersistentData().m_128471_(learned) || player.f_36078_ < cost)
+		String key = "ninjacraft:" + skill;
+		if (player.getPersistentData().m_128471_(key) || player.f_36078_ < cost)
 			return;
 		player.m_6749_(-cost);
-		player.getPersistentData().m_128379_(learned, true);
+		player.getPersistentData().m_128379_(key, true);
 	}
 }
