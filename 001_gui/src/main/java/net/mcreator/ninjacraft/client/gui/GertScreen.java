@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for GertMenu with two image buttons. Its panel is 257x196, wider and taller than the
- * 176x166 used by the other screens.
+ * default 176x166.
  */
 public class GertScreen extends AbstractContainerScreen<GertMenu> {
 	private final static HashMap<String, Object> guistate = GertMenu.guistate;
