@@ -59,14 +59,14 @@ public class GUIMKNFireResScreen extends AbstractContainerScreen<GUIMKNFireResMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Only key 256 is intercepted. It returns true so nothing else handles it, and every other
 		// key goes to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
