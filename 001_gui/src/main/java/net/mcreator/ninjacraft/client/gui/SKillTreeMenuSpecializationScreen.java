@@ -135,9 +135,9 @@ public class SKillTreeMenuSpecializationScreen extends AbstractContainerScreen<S
 			// Checked every frame, so the button appears or disappears as soon as the procedure
 			// result changes, without rebuilding.
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleSpeaProcedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		// Entries in the static map shared with SKillTreeMenuSpecializationMenu are replaced on
@@ -152,9 +152,9 @@ public class SKillTreeMenuSpecializationScreen extends AbstractContainerScreen<S
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleSpea1Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_smooth_drop_nonactive", imagebutton_smooth_drop_nonactive);
@@ -167,9 +167,9 @@ public class SKillTreeMenuSpecializationScreen extends AbstractContainerScreen<S
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleSpea2Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_fire_resisten_nonactive", imagebutton_fire_resisten_nonactive);
@@ -182,9 +182,9 @@ public class SKillTreeMenuSpecializationScreen extends AbstractContainerScreen<S
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleSpea3Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_golden_haste_nonactive", imagebutton_golden_haste_nonactive);

@@ -149,9 +149,9 @@ public class SkillTreeMenuStealthScreen extends AbstractContainerScreen<SkillTre
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleStels1Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		// Stored under a fixed key so the button can be looked up through guistate.
@@ -165,9 +165,9 @@ public class SkillTreeMenuStealthScreen extends AbstractContainerScreen<SkillTre
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleStels2Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_stealth_in_the_shadows_nonactive", imagebutton_stealth_in_the_shadows_nonactive);
@@ -179,9 +179,9 @@ public class SkillTreeMenuStealthScreen extends AbstractContainerScreen<SkillTre
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleStels3Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_medium_dexterity_level_nonactive", imagebutton_medium_dexterity_level_nonactive);
@@ -193,9 +193,9 @@ public class SkillTreeMenuStealthScreen extends AbstractContainerScreen<SkillTre
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleStels4Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_night_vision_nonactive", imagebutton_night_vision_nonactive);
@@ -207,9 +207,9 @@ public class SkillTreeMenuStealthScreen extends AbstractContainerScreen<SkillTre
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleStels5Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_dush_nonactive", imagebutton_dush_nonactive);
@@ -222,9 +222,9 @@ public class SkillTreeMenuStealthScreen extends AbstractContainerScreen<SkillTre
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ProVisibleStels6Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_master_of_dexterity_nonactive", imagebutton_master_of_dexterity_nonactive);
